@@ -14,17 +14,15 @@ public class PrkcMsgIDTest
     {
         assertEquals("Prkc", PrkcMsgID.facility);
         TreeSet<Integer> codes = new TreeSet<Integer>();
-        int count = 0;
         for (Field field : PrkcMsgID.class.getFields())
         {
             if (field.getName().equals("facility") || field.getName().equals("DUMMY"))
                 continue;
             assertTrue(field.getName() + " repeats a code",
                        codes.add(Integer.valueOf((String) field.get(null))));
-            count++;
         }
         assertEquals(1000, codes.first().intValue());
         assertEquals(1167, codes.last().intValue());
-        assertEquals(168, count);
+        assertEquals(168, codes.size());
     }
 }
